@@ -33,7 +33,7 @@ public class Sprite {
     {
         // Wraps the frame index to 0 after the last frame.
         if(++dispFrame >= numFrames) dispFrame = 0;
-        prevpos = position;
+        prevpos = new Point(position);
         position.x += shiftx;
         position.y += shifty;
         heart.x += shiftx;
@@ -64,6 +64,8 @@ public class Sprite {
         asp = (double)height/ (double)width;
         position.x += shiftx;
         position.y += shifty;
+        heart.x = position.x+ width/2;
+        heart.y = position.y + height/2;
         shiftx = 0;
         // A dead sprite falls straight down at maxSpeed.
         shifty = maxSpeed;
