@@ -61,7 +61,7 @@ public class Sprite {
         frames = ddFrame;
         width = frames[0].getWidth();
         height = frames[0].getHeight();
-        asp = (double)height/ (double)width;
+        asp = (double)height/width;
         position.x += shiftx;
         position.y += shifty;
         heart.x = position.x+ width/2;
